@@ -1,0 +1,29 @@
+package pl.dralevio.antymandat;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void eachTypeHasItsOwnTypeByteAndIdsAreUnique() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> typeBytes = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertTrue(field.getName(), id >>> 24 == 0x7f && ids.add(id));
+                if (typeByte == null) {
+                    typeByte = id >> 16 & 0xff;
+                    assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
+                }
+                assertTrue(field.getName(), typeByte == (id >> 16 & 0xff));
+            }
+        }
+        assertTrue(typeBytes.size() == 8);
+    }
+}
