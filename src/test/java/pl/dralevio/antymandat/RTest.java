@@ -13,15 +13,13 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+            assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertTrue(field.getName(), id >>> 24 == 0x7f && ids.add(id));
-                if (typeByte == null) {
-                    typeByte = id >> 16 & 0xff;
-                    assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
-                }
-                assertTrue(field.getName(), typeByte == (id >> 16 & 0xff));
+                assertTrue(field.getName(), (id >> 16 & 0xff) == typeByte);
             }
         }
         assertTrue(typeBytes.size() == 8);
